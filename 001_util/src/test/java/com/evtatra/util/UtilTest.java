@@ -38,9 +38,13 @@ public class UtilTest {
     }
 
     @Test
-    public void randomValues() throws Exception {
+    public void randomValues() {
         com.evtatra.util.Test.main(null);
         assertTrue(out.toString().matches("(.+\n){22}"));
+    }
+
+    @Test
+    public void rules() throws Exception {
         for (int n = 0; n < 100; n++) {
             String vin = RandomValue.getVin(), card = RandomValue.getCardNo();
             String iccid = RandomValue.getIccid(), imei = RandomValue.getImei();

@@ -23,10 +23,10 @@ public class Test {
         System.out.println(email);
         String tel=randomValue.getTel();
         System.out.println(tel);
-        String uiicd=randomValue.getIccid();
-        System.out.println(uiicd);
-        String seriaNum=randomValue.getSerialNum();
-        System.out.println(seriaNum);
+        String iccid=randomValue.getIccid();
+        System.out.println(iccid);
+        String serialNum=randomValue.getSerialNum();
+        System.out.println(serialNum);
         String imei=randomValue.getImei();
         System.out.println(imei);
         String id=randomValue.getUUID();
